@@ -1,9 +1,9 @@
 #!/usr/bin/env bash
 # Build step, run by Maven in generate-sources: Maven puts no AAR on a class path, so this unpacks
 # every AAR that Maven copied and puts its classes.jar into a class folder (aar/main into the app's,
-# aar/test into the tests'), then links the app's resources with those of the app's AARs in one aapt run. That run
-# writes the app's R, the R of every AAR package that has resources, and the resource package that
-# Robolectric loads.
+# aar/test into the tests'), then links the app's resources with those of the app's AARs in one
+# aapt run. That run writes the app's R, the R of every AAR package that has resources, and the
+# resource package that Robolectric loads.
 # Usage: aapt.sh AAR_DIR CLASSES_DIR TEST_CLASSES_DIR R_DIR RESOURCE_APK
 set -eu
 aars=$1 classes=$2 test_classes=$3 r_dir=$4 apk=$5
