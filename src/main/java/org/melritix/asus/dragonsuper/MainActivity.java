@@ -42,6 +42,8 @@ public class MainActivity extends AppCompatActivity {
      */
     private SectionsPagerAdapter mSectionsPagerAdapter;
     private ViewPager mViewPager;
+    /** Runs the interstitial cycle's timers; onDestroy drops those still pending. */
+    private final Handler cycleHandler = new Handler();
 
     /**
      * Order matters here: layout first, then views, then ads and pager, then the connectivity
@@ -76,22 +78,19 @@ public class MainActivity extends AppCompatActivity {
         ConnectivityManager
                 connec =  (ConnectivityManager)getApplicationContext().getSystemService(this.getApplicationContext().CONNECTIVITY_SERVICE);
 
-        // The order of this array decides which networks count. Only indexes 0 and 1 are looked at
-        // below, and any later entries are ignored.
+        // Every entry is looked at below, in this order.
         NetworkInfo[] redes = connec.getAllNetworkInfo();
 
-        // Warn and close the app when neither of the first two networks is connected.
-        for (int i = 0; i < 2; i++) {
+        // Warn and close the app when no network is connected.
+        for (int i = 0; i <= redes.length; i++) {
             // The length guards keep both index reads in range. With 0 entries both halves are
             // false; with 1 entry only redes[0] is checked. With i = 0, this is true when either
             // of the first two entries is CONNECTED. An empty array always takes the else branch,
             // so a device that reports no networks sees the warning and the activity closes.
             if ((i < redes.length && redes[i].getState() == NetworkInfo.State.CONNECTED)
                     || (redes.length > 1 && redes[1].getState() == NetworkInfo.State.CONNECTED)) {
-                // Both branches end in break, so the loop only ever runs with i = 0 and one pass
-                // decides the outcome.
                 break;
-            } else {
+            } else if (i == redes.length) {
                 // The dialog is built on the activity, so it goes away when finish() runs below.
                 AlertDialog.Builder md = new AlertDialog.Builder(this);
                 md.setMessage("Verifique su conexion a internet");
@@ -103,11 +102,21 @@ public class MainActivity extends AppCompatActivity {
                         MainActivity.this.finish();
                     }
                 }, 3000);
-                // Without this break the loop would run again with i = 1 and could post a second
-                // warning and a second delayed finish().
+                // The warning is given once, after the last entry.
                 break;
             }
         }
+    }
+
+    /** Ends the interstitial cycle with the activity, so no timer or ad acts on it afterwards. */
+    @Override
+    protected void onDestroy() {
+        cycleHandler.removeCallbacksAndMessages(null);
+        if (interstitialAd1 != null) {
+            interstitialAd1.setAdListener(new AdListener() {
+            });
+        }
+        super.onDestroy();
     }
 
     /**
@@ -165,7 +174,7 @@ public class MainActivity extends AppCompatActivity {
                         if (interstitialAd1.isLoaded()) {
                             // The "Publicidad" notice is timed from load completion: 120000 ms,
                             // which is 2 minutes later.
-                            new Handler().postDelayed(new Runnable() {
+                            cycleHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     AlertDialog.Builder md = new AlertDialog.Builder(MainActivity.this);
                                     md.setMessage("Publicidad");
@@ -176,7 +185,7 @@ public class MainActivity extends AppCompatActivity {
                             // 121500 − 120000 = 1500 ms after the notice. The two delays are
                             // independent, so changing one without the other changes or reverses
                             // the gap.
-                            new Handler().postDelayed(new Runnable() {
+                            cycleHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     // This reads the field when it runs, so it shows whichever
                                     // instance interstitialAd1 holds at that moment.
@@ -194,7 +203,7 @@ public class MainActivity extends AppCompatActivity {
                         // onAdLoaded posts another pair. The next show then comes no earlier than
                         // 600000 + 121500 = 721500 ms, about 12 minutes after this close, plus
                         // however long the load takes.
-                        new Handler().postDelayed(new Runnable() {
+                        cycleHandler.postDelayed(new Runnable() {
                             public void run() {
                                 AdRequest adRequest1;
 
@@ -217,7 +226,7 @@ public class MainActivity extends AppCompatActivity {
                             // These delays match the ones in onAdLoaded: the notice after 120000
                             // ms and the show 1500 ms later. If the timing changes, both copies
                             // need to change together.
-                            new Handler().postDelayed(new Runnable() {
+                            cycleHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     AlertDialog.Builder md = new AlertDialog.Builder(MainActivity.this);
                                     md.setMessage("Publicidad");
@@ -226,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
                             }, 120000);
                             // This show also reads the field when it fires, not the instance that
                             // just closed.
-                            new Handler().postDelayed(new Runnable() {
+                            cycleHandler.postDelayed(new Runnable() {
                                 public void run() {
                                     interstitialAd1.show();
                                 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -53,9 +54,8 @@ public class MainActivityTest {
     }
 
     @Test
-    public void withNeitherOfTheFirstTwoNetworksConnectedItWarnsAndClosesAfterThreeSeconds() {
-        // A third network that is connected does not count.
-        networks(false, false, true);
+    public void withNoNetworkConnectedItWarnsAndClosesAfterThreeSeconds() {
+        networks(false, false, false);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals("Verifique su conexion a internet", latestDialogMessage());
@@ -68,6 +68,16 @@ public class MainActivityTest {
     @Test
     public void withOnlyTheSecondNetworkConnectedItStaysOpen() {
         networks(false, true);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        idleFor(60_000);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void withOnlyTheThirdNetworkConnectedItStaysOpen() {
+        networks(false, false, true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         idleFor(60_000);
@@ -95,6 +105,17 @@ public class MainActivityTest {
         assertNull(latestDialogMessage());
         idleFor(1);
         assertEquals("Publicidad", latestDialogMessage());
+    }
+
+    @Test
+    public void noNoticeOrInterstitialShowsOnceTheUserHasLeft() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+
+        idleFor(60_000);
+        controller.get().onBackPressed();
+        controller.pause().stop().destroy();
+        idleFor(61_500);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     /** Replaces the device's networks, in this order, each connected or not. */
