@@ -67,22 +67,12 @@ public class MainActivityTest {
 
     @Test
     public void withOnlyTheSecondNetworkConnectedItStaysOpen() {
-        networks(false, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        idleFor(60_000);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(activity.isFinishing());
+        assertStaysOpen(false, true);
     }
 
     @Test
     public void withOnlyTheThirdNetworkConnectedItStaysOpen() {
-        networks(false, false, true);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-
-        idleFor(60_000);
-        assertNull(ShadowDialog.getLatestDialog());
-        assertFalse(activity.isFinishing());
+        assertStaysOpen(false, false, true);
     }
 
     @Test
@@ -116,6 +106,16 @@ public class MainActivityTest {
         controller.pause().stop().destroy();
         idleFor(61_500);
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    /** With these networks, the activity shows no dialog and is still open a minute after it starts. */
+    private static void assertStaysOpen(boolean... connected) {
+        networks(connected);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        idleFor(60_000);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertFalse(activity.isFinishing());
     }
 
     /** Replaces the device's networks, in this order, each connected or not. */
