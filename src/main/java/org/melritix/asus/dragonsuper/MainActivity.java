@@ -53,12 +53,12 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This must come before every findViewById call below. Until the layout is set those
-        // lookups find nothing and the casts and calls fail on null.
+        // lookups find nothing and the calls on them fail on null.
         setContentView(R.layout.activity_main);
 
         // The banner request goes out before the connectivity check, so it is sent even on a start
         // where the check below ends the activity.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().
                 build();
         mAdView.loadAd(adRequest);
@@ -67,7 +67,7 @@ public class MainActivity extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
         // Set up the ViewPager with the sections adapter.
-        mViewPager = (ViewPager) findViewById(R.id.container);
+        mViewPager = findViewById(R.id.container);
         // Setting the adapter makes the pager call getItem(0). That call also starts the
         // interstitial setup, so an interstitial load is requested as soon as the pager builds
         // page 0.
@@ -425,7 +425,7 @@ public class MainActivity extends AppCompatActivity {
             // Each block repeats the same three steps: find the button, start its image load, and
             // wire its click. The number N has to agree in all three. A mismatch that still
             // compiles would show one picture and open a different target.
-            image1 = (ImageButton) rootView.findViewById(R.id.Image1);
+            image1 = rootView.findViewById(R.id.Image1);
             // Glide.with(this) ties the request to this fragment's lifecycle.
             // DiskCacheStrategy.ALL keeps the downloaded file on disk, so later views can load
             // without the network. If the load fails, cd is shown in its place.
@@ -446,7 +446,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image2 = (ImageButton) rootView.findViewById(R.id.Image2);
+            image2 = rootView.findViewById(R.id.Image2);
             // This entry, like several others, loads a .png rather than a .jpg. The URL is used
             // exactly as written, so a wrong extension ends in the cd fallback image.
             Glide.with(this).load("http://wallpapers.example/DBZ/g2.png").animate(android.R.anim.fade_in)
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image3 = (ImageButton) rootView.findViewById(R.id.Image3);
+            image3 = rootView.findViewById(R.id.Image3);
             Glide.with(this).load("http://wallpapers.example/DBZ/g3.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image3);
             image3.setOnClickListener(new View.OnClickListener() {
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image4 = (ImageButton) rootView.findViewById(R.id.Image4);
+            image4 = rootView.findViewById(R.id.Image4);
             Glide.with(this).load("http://wallpapers.example/DBZ/g4.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image4);
             image4.setOnClickListener(new View.OnClickListener() {
@@ -490,7 +490,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image5 = (ImageButton) rootView.findViewById(R.id.Image5);
+            image5 = rootView.findViewById(R.id.Image5);
             Glide.with(this).load("http://wallpapers.example/DBZ/g5.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image5);
             image5.setOnClickListener(new View.OnClickListener() {
@@ -504,7 +504,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image6 = (ImageButton) rootView.findViewById(R.id.Image6);
+            image6 = rootView.findViewById(R.id.Image6);
             Glide.with(this).load("http://wallpapers.example/DBZ/g6.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image6);
             image6.setOnClickListener(new View.OnClickListener() {
@@ -518,7 +518,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image7 = (ImageButton) rootView.findViewById(R.id.Image7);
+            image7 = rootView.findViewById(R.id.Image7);
             Glide.with(this).load("http://wallpapers.example/DBZ/g7.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image7);
             image7.setOnClickListener(new View.OnClickListener() {
@@ -532,7 +532,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image8 = (ImageButton) rootView.findViewById(R.id.Image8);
+            image8 = rootView.findViewById(R.id.Image8);
             // Entry 8 uses the .png extension. Keep it matched to the file actually served at that
             // path.
             Glide.with(this).load("http://wallpapers.example/DBZ/g8.png").animate(android.R.anim.fade_in)
@@ -548,7 +548,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image9 = (ImageButton) rootView.findViewById(R.id.Image9);
+            image9 = rootView.findViewById(R.id.Image9);
             Glide.with(this).load("http://wallpapers.example/DBZ/g9.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image9);
             image9.setOnClickListener(new View.OnClickListener() {
@@ -562,7 +562,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image10 = (ImageButton) rootView.findViewById(R.id.Image10);
+            image10 = rootView.findViewById(R.id.Image10);
             Glide.with(this).load("http://wallpapers.example/DBZ/g10.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image10);
             image10.setOnClickListener(new View.OnClickListener() {
@@ -576,7 +576,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image11 = (ImageButton) rootView.findViewById(R.id.Image11);
+            image11 = rootView.findViewById(R.id.Image11);
             Glide.with(this).load("http://wallpapers.example/DBZ/g11.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image11);
             image11.setOnClickListener(new View.OnClickListener() {
@@ -590,7 +590,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image12 = (ImageButton) rootView.findViewById(R.id.Image12);
+            image12 = rootView.findViewById(R.id.Image12);
             Glide.with(this).load("http://wallpapers.example/DBZ/g12.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image12);
             image12.setOnClickListener(new View.OnClickListener() {
@@ -604,7 +604,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image13 = (ImageButton) rootView.findViewById(R.id.Image13);
+            image13 = rootView.findViewById(R.id.Image13);
             Glide.with(this).load("http://wallpapers.example/DBZ/g13.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image13);
             image13.setOnClickListener(new View.OnClickListener() {
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image14 = (ImageButton) rootView.findViewById(R.id.Image14);
+            image14 = rootView.findViewById(R.id.Image14);
             // Entry 14 loads a .png. Editing all the URLs to one extension would break this entry.
             Glide.with(this).load("http://wallpapers.example/DBZ/g14.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image14);
@@ -633,7 +633,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image15 = (ImageButton) rootView.findViewById(R.id.Image15);
+            image15 = rootView.findViewById(R.id.Image15);
             Glide.with(this).load("http://wallpapers.example/DBZ/g15.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image15);
             image15.setOnClickListener(new View.OnClickListener() {
@@ -647,7 +647,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image16 = (ImageButton) rootView.findViewById(R.id.Image16);
+            image16 = rootView.findViewById(R.id.Image16);
             Glide.with(this).load("http://wallpapers.example/DBZ/g16.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image16);
             image16.setOnClickListener(new View.OnClickListener() {
@@ -661,7 +661,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image17 = (ImageButton) rootView.findViewById(R.id.Image17);
+            image17 = rootView.findViewById(R.id.Image17);
             Glide.with(this).load("http://wallpapers.example/DBZ/g17.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image17);
             image17.setOnClickListener(new View.OnClickListener() {
@@ -675,7 +675,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image18 = (ImageButton) rootView.findViewById(R.id.Image18);
+            image18 = rootView.findViewById(R.id.Image18);
             Glide.with(this).load("http://wallpapers.example/DBZ/g18.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image18);
             image18.setOnClickListener(new View.OnClickListener() {
@@ -689,7 +689,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image19 = (ImageButton) rootView.findViewById(R.id.Image19);
+            image19 = rootView.findViewById(R.id.Image19);
             Glide.with(this).load("http://wallpapers.example/DBZ/g19.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image19);
             image19.setOnClickListener(new View.OnClickListener() {
@@ -703,7 +703,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image20 = (ImageButton) rootView.findViewById(R.id.Image20);
+            image20 = rootView.findViewById(R.id.Image20);
             Glide.with(this).load("http://wallpapers.example/DBZ/g20.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image20);
             image20.setOnClickListener(new View.OnClickListener() {
@@ -717,7 +717,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image21 = (ImageButton) rootView.findViewById(R.id.Image21);
+            image21 = rootView.findViewById(R.id.Image21);
             Glide.with(this).load("http://wallpapers.example/DBZ/g21.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image21);
             image21.setOnClickListener(new View.OnClickListener() {
@@ -731,7 +731,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image22 = (ImageButton) rootView.findViewById(R.id.Image22);
+            image22 = rootView.findViewById(R.id.Image22);
             Glide.with(this).load("http://wallpapers.example/DBZ/g22.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image22);
             image22.setOnClickListener(new View.OnClickListener() {
@@ -745,7 +745,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image23 = (ImageButton) rootView.findViewById(R.id.Image23);
+            image23 = rootView.findViewById(R.id.Image23);
             Glide.with(this).load("http://wallpapers.example/DBZ/g23.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image23);
             image23.setOnClickListener(new View.OnClickListener() {
@@ -759,7 +759,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image24 = (ImageButton) rootView.findViewById(R.id.Image24);
+            image24 = rootView.findViewById(R.id.Image24);
             Glide.with(this).load("http://wallpapers.example/DBZ/g24.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image24);
             image24.setOnClickListener(new View.OnClickListener() {
@@ -773,7 +773,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image25 = (ImageButton) rootView.findViewById(R.id.Image25);
+            image25 = rootView.findViewById(R.id.Image25);
             Glide.with(this).load("http://wallpapers.example/DBZ/g25.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image25);
             image25.setOnClickListener(new View.OnClickListener() {
@@ -787,7 +787,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image26 = (ImageButton) rootView.findViewById(R.id.Image26);
+            image26 = rootView.findViewById(R.id.Image26);
             Glide.with(this).load("http://wallpapers.example/DBZ/g26.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image26);
             image26.setOnClickListener(new View.OnClickListener() {
@@ -801,7 +801,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image27 = (ImageButton) rootView.findViewById(R.id.Image27);
+            image27 = rootView.findViewById(R.id.Image27);
             Glide.with(this).load("http://wallpapers.example/DBZ/g27.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image27);
             image27.setOnClickListener(new View.OnClickListener() {
@@ -815,7 +815,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image28 = (ImageButton) rootView.findViewById(R.id.Image28);
+            image28 = rootView.findViewById(R.id.Image28);
             Glide.with(this).load("http://wallpapers.example/DBZ/g28.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image28);
             image28.setOnClickListener(new View.OnClickListener() {
@@ -829,7 +829,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image29 = (ImageButton) rootView.findViewById(R.id.Image29);
+            image29 = rootView.findViewById(R.id.Image29);
             Glide.with(this).load("http://wallpapers.example/DBZ/g29.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image29);
             image29.setOnClickListener(new View.OnClickListener() {
@@ -843,7 +843,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image30 = (ImageButton) rootView.findViewById(R.id.Image30);
+            image30 = rootView.findViewById(R.id.Image30);
             // Entry 30 is one of the .png images.
             Glide.with(this).load("http://wallpapers.example/DBZ/g30.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image30);
@@ -858,7 +858,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image31 = (ImageButton) rootView.findViewById(R.id.Image31);
+            image31 = rootView.findViewById(R.id.Image31);
             Glide.with(this).load("http://wallpapers.example/DBZ/g31.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image31);
             image31.setOnClickListener(new View.OnClickListener() {
@@ -872,7 +872,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image32 = (ImageButton) rootView.findViewById(R.id.Image32);
+            image32 = rootView.findViewById(R.id.Image32);
             Glide.with(this).load("http://wallpapers.example/DBZ/g32.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image32);
             image32.setOnClickListener(new View.OnClickListener() {
@@ -886,7 +886,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image33 = (ImageButton) rootView.findViewById(R.id.Image33);
+            image33 = rootView.findViewById(R.id.Image33);
             Glide.with(this).load("http://wallpapers.example/DBZ/g33.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image33);
             image33.setOnClickListener(new View.OnClickListener() {
@@ -900,7 +900,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image34 = (ImageButton) rootView.findViewById(R.id.Image34);
+            image34 = rootView.findViewById(R.id.Image34);
             Glide.with(this).load("http://wallpapers.example/DBZ/g34.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image34);
             image34.setOnClickListener(new View.OnClickListener() {
@@ -914,7 +914,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image35 = (ImageButton) rootView.findViewById(R.id.Image35);
+            image35 = rootView.findViewById(R.id.Image35);
             // Entry 35 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g35.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image35);
@@ -929,7 +929,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image36 = (ImageButton) rootView.findViewById(R.id.Image36);
+            image36 = rootView.findViewById(R.id.Image36);
             Glide.with(this).load("http://wallpapers.example/DBZ/g36.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image36);
             image36.setOnClickListener(new View.OnClickListener() {
@@ -943,7 +943,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image37 = (ImageButton) rootView.findViewById(R.id.Image37);
+            image37 = rootView.findViewById(R.id.Image37);
             // Entry 37 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g37.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image37);
@@ -958,7 +958,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image38 = (ImageButton) rootView.findViewById(R.id.Image38);
+            image38 = rootView.findViewById(R.id.Image38);
             Glide.with(this).load("http://wallpapers.example/DBZ/g38.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image38);
             image38.setOnClickListener(new View.OnClickListener() {
@@ -972,7 +972,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image39 = (ImageButton) rootView.findViewById(R.id.Image39);
+            image39 = rootView.findViewById(R.id.Image39);
             Glide.with(this).load("http://wallpapers.example/DBZ/g39.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image39);
             image39.setOnClickListener(new View.OnClickListener() {
@@ -986,7 +986,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image40 = (ImageButton) rootView.findViewById(R.id.Image40);
+            image40 = rootView.findViewById(R.id.Image40);
             Glide.with(this).load("http://wallpapers.example/DBZ/g40.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image40);
             image40.setOnClickListener(new View.OnClickListener() {
@@ -1000,7 +1000,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image41 = (ImageButton) rootView.findViewById(R.id.Image41);
+            image41 = rootView.findViewById(R.id.Image41);
             Glide.with(this).load("http://wallpapers.example/DBZ/g41.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image41);
             image41.setOnClickListener(new View.OnClickListener() {
@@ -1014,7 +1014,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image42 = (ImageButton) rootView.findViewById(R.id.Image42);
+            image42 = rootView.findViewById(R.id.Image42);
             Glide.with(this).load("http://wallpapers.example/DBZ/g42.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image42);
             image42.setOnClickListener(new View.OnClickListener() {
@@ -1028,7 +1028,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image43 = (ImageButton) rootView.findViewById(R.id.Image43);
+            image43 = rootView.findViewById(R.id.Image43);
             Glide.with(this).load("http://wallpapers.example/DBZ/g43.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image43);
             image43.setOnClickListener(new View.OnClickListener() {
@@ -1042,7 +1042,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image44 = (ImageButton) rootView.findViewById(R.id.Image44);
+            image44 = rootView.findViewById(R.id.Image44);
             Glide.with(this).load("http://wallpapers.example/DBZ/g44.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image44);
             image44.setOnClickListener(new View.OnClickListener() {
@@ -1056,7 +1056,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image45 = (ImageButton) rootView.findViewById(R.id.Image45);
+            image45 = rootView.findViewById(R.id.Image45);
             Glide.with(this).load("http://wallpapers.example/DBZ/g45.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image45);
             image45.setOnClickListener(new View.OnClickListener() {
@@ -1070,7 +1070,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image46 = (ImageButton) rootView.findViewById(R.id.Image46);
+            image46 = rootView.findViewById(R.id.Image46);
             Glide.with(this).load("http://wallpapers.example/DBZ/g46.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image46);
             image46.setOnClickListener(new View.OnClickListener() {
@@ -1084,7 +1084,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image47 = (ImageButton) rootView.findViewById(R.id.Image47);
+            image47 = rootView.findViewById(R.id.Image47);
             Glide.with(this).load("http://wallpapers.example/DBZ/g47.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image47);
             image47.setOnClickListener(new View.OnClickListener() {
@@ -1098,7 +1098,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image48 = (ImageButton) rootView.findViewById(R.id.Image48);
+            image48 = rootView.findViewById(R.id.Image48);
             Glide.with(this).load("http://wallpapers.example/DBZ/g48.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image48);
             image48.setOnClickListener(new View.OnClickListener() {
@@ -1112,7 +1112,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image49 = (ImageButton) rootView.findViewById(R.id.Image49);
+            image49 = rootView.findViewById(R.id.Image49);
             Glide.with(this).load("http://wallpapers.example/DBZ/g49.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image49);
             image49.setOnClickListener(new View.OnClickListener() {
@@ -1126,7 +1126,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image50 = (ImageButton) rootView.findViewById(R.id.Image50);
+            image50 = rootView.findViewById(R.id.Image50);
             Glide.with(this).load("http://wallpapers.example/DBZ/g50.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image50);
             image50.setOnClickListener(new View.OnClickListener() {
@@ -1140,7 +1140,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image51 = (ImageButton) rootView.findViewById(R.id.Image51);
+            image51 = rootView.findViewById(R.id.Image51);
             // Entry 51 loads a .png, not a .jpg.
             Glide.with(this).load("http://wallpapers.example/DBZ/g51.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image51);
@@ -1155,7 +1155,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image52 = (ImageButton) rootView.findViewById(R.id.Image52);
+            image52 = rootView.findViewById(R.id.Image52);
             Glide.with(this).load("http://wallpapers.example/DBZ/g52.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image52);
             image52.setOnClickListener(new View.OnClickListener() {
@@ -1169,7 +1169,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image53 = (ImageButton) rootView.findViewById(R.id.Image53);
+            image53 = rootView.findViewById(R.id.Image53);
             Glide.with(this).load("http://wallpapers.example/DBZ/g53.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image53);
             image53.setOnClickListener(new View.OnClickListener() {
@@ -1183,7 +1183,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image54 = (ImageButton) rootView.findViewById(R.id.Image54);
+            image54 = rootView.findViewById(R.id.Image54);
             Glide.with(this).load("http://wallpapers.example/DBZ/g54.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image54);
             image54.setOnClickListener(new View.OnClickListener() {
@@ -1197,7 +1197,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image55 = (ImageButton) rootView.findViewById(R.id.Image55);
+            image55 = rootView.findViewById(R.id.Image55);
             Glide.with(this).load("http://wallpapers.example/DBZ/g55.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image55);
             image55.setOnClickListener(new View.OnClickListener() {
@@ -1211,7 +1211,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image56 = (ImageButton) rootView.findViewById(R.id.Image56);
+            image56 = rootView.findViewById(R.id.Image56);
             Glide.with(this).load("http://wallpapers.example/DBZ/g56.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image56);
             image56.setOnClickListener(new View.OnClickListener() {
@@ -1225,7 +1225,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image57 = (ImageButton) rootView.findViewById(R.id.Image57);
+            image57 = rootView.findViewById(R.id.Image57);
             Glide.with(this).load("http://wallpapers.example/DBZ/g57.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image57);
             image57.setOnClickListener(new View.OnClickListener() {
@@ -1239,7 +1239,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image58 = (ImageButton) rootView.findViewById(R.id.Image58);
+            image58 = rootView.findViewById(R.id.Image58);
             Glide.with(this).load("http://wallpapers.example/DBZ/g58.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image58);
             image58.setOnClickListener(new View.OnClickListener() {
@@ -1253,7 +1253,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image59 = (ImageButton) rootView.findViewById(R.id.Image59);
+            image59 = rootView.findViewById(R.id.Image59);
             Glide.with(this).load("http://wallpapers.example/DBZ/g59.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image59);
             image59.setOnClickListener(new View.OnClickListener() {
@@ -1267,7 +1267,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image60 = (ImageButton) rootView.findViewById(R.id.Image60);
+            image60 = rootView.findViewById(R.id.Image60);
             Glide.with(this).load("http://wallpapers.example/DBZ/g60.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image60);
             image60.setOnClickListener(new View.OnClickListener() {
@@ -1281,7 +1281,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image61 = (ImageButton) rootView.findViewById(R.id.Image61);
+            image61 = rootView.findViewById(R.id.Image61);
             Glide.with(this).load("http://wallpapers.example/DBZ/g61.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image61);
             image61.setOnClickListener(new View.OnClickListener() {
@@ -1295,7 +1295,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image62 = (ImageButton) rootView.findViewById(R.id.Image62);
+            image62 = rootView.findViewById(R.id.Image62);
             Glide.with(this).load("http://wallpapers.example/DBZ/g62.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image62);
             image62.setOnClickListener(new View.OnClickListener() {
@@ -1309,7 +1309,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image63 = (ImageButton) rootView.findViewById(R.id.Image63);
+            image63 = rootView.findViewById(R.id.Image63);
             Glide.with(this).load("http://wallpapers.example/DBZ/g63.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image63);
             image63.setOnClickListener(new View.OnClickListener() {
@@ -1323,7 +1323,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image64 = (ImageButton) rootView.findViewById(R.id.Image64);
+            image64 = rootView.findViewById(R.id.Image64);
             Glide.with(this).load("http://wallpapers.example/DBZ/g64.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image64);
             image64.setOnClickListener(new View.OnClickListener() {
@@ -1337,7 +1337,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image65 = (ImageButton) rootView.findViewById(R.id.Image65);
+            image65 = rootView.findViewById(R.id.Image65);
             Glide.with(this).load("http://wallpapers.example/DBZ/g65.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image65);
             image65.setOnClickListener(new View.OnClickListener() {
@@ -1351,7 +1351,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image66 = (ImageButton) rootView.findViewById(R.id.Image66);
+            image66 = rootView.findViewById(R.id.Image66);
             Glide.with(this).load("http://wallpapers.example/DBZ/g66.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image66);
             image66.setOnClickListener(new View.OnClickListener() {
@@ -1365,7 +1365,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image67 = (ImageButton) rootView.findViewById(R.id.Image67);
+            image67 = rootView.findViewById(R.id.Image67);
             Glide.with(this).load("http://wallpapers.example/DBZ/g67.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image67);
             image67.setOnClickListener(new View.OnClickListener() {
@@ -1379,7 +1379,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image68 = (ImageButton) rootView.findViewById(R.id.Image68);
+            image68 = rootView.findViewById(R.id.Image68);
             Glide.with(this).load("http://wallpapers.example/DBZ/g68.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image68);
             image68.setOnClickListener(new View.OnClickListener() {
@@ -1393,7 +1393,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image69 = (ImageButton) rootView.findViewById(R.id.Image69);
+            image69 = rootView.findViewById(R.id.Image69);
             Glide.with(this).load("http://wallpapers.example/DBZ/g69.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image69);
             image69.setOnClickListener(new View.OnClickListener() {
@@ -1407,7 +1407,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image70 = (ImageButton) rootView.findViewById(R.id.Image70);
+            image70 = rootView.findViewById(R.id.Image70);
             Glide.with(this).load("http://wallpapers.example/DBZ/g70.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image70);
             image70.setOnClickListener(new View.OnClickListener() {
@@ -1421,7 +1421,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image71 = (ImageButton) rootView.findViewById(R.id.Image71);
+            image71 = rootView.findViewById(R.id.Image71);
             Glide.with(this).load("http://wallpapers.example/DBZ/g71.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image71);
             image71.setOnClickListener(new View.OnClickListener() {
@@ -1435,7 +1435,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image72 = (ImageButton) rootView.findViewById(R.id.Image72);
+            image72 = rootView.findViewById(R.id.Image72);
             Glide.with(this).load("http://wallpapers.example/DBZ/g72.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image72);
             image72.setOnClickListener(new View.OnClickListener() {
@@ -1449,7 +1449,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image73 = (ImageButton) rootView.findViewById(R.id.Image73);
+            image73 = rootView.findViewById(R.id.Image73);
             // Entry 73 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g73.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image73);
@@ -1464,7 +1464,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image74 = (ImageButton) rootView.findViewById(R.id.Image74);
+            image74 = rootView.findViewById(R.id.Image74);
             Glide.with(this).load("http://wallpapers.example/DBZ/g74.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image74);
             image74.setOnClickListener(new View.OnClickListener() {
@@ -1478,7 +1478,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image75 = (ImageButton) rootView.findViewById(R.id.Image75);
+            image75 = rootView.findViewById(R.id.Image75);
             // Entry 75 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g75.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image75);
@@ -1493,7 +1493,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image76 = (ImageButton) rootView.findViewById(R.id.Image76);
+            image76 = rootView.findViewById(R.id.Image76);
             Glide.with(this).load("http://wallpapers.example/DBZ/g76.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image76);
             image76.setOnClickListener(new View.OnClickListener() {
@@ -1507,7 +1507,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image77 = (ImageButton) rootView.findViewById(R.id.Image77);
+            image77 = rootView.findViewById(R.id.Image77);
             Glide.with(this).load("http://wallpapers.example/DBZ/g77.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image77);
             image77.setOnClickListener(new View.OnClickListener() {
@@ -1521,7 +1521,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image78 = (ImageButton) rootView.findViewById(R.id.Image78);
+            image78 = rootView.findViewById(R.id.Image78);
             Glide.with(this).load("http://wallpapers.example/DBZ/g78.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image78);
             image78.setOnClickListener(new View.OnClickListener() {
@@ -1535,7 +1535,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image79 = (ImageButton) rootView.findViewById(R.id.Image79);
+            image79 = rootView.findViewById(R.id.Image79);
             Glide.with(this).load("http://wallpapers.example/DBZ/g79.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image79);
             image79.setOnClickListener(new View.OnClickListener() {
@@ -1549,7 +1549,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image80 = (ImageButton) rootView.findViewById(R.id.Image80);
+            image80 = rootView.findViewById(R.id.Image80);
             Glide.with(this).load("http://wallpapers.example/DBZ/g80.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image80);
             image80.setOnClickListener(new View.OnClickListener() {
@@ -1563,7 +1563,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image81 = (ImageButton) rootView.findViewById(R.id.Image81);
+            image81 = rootView.findViewById(R.id.Image81);
             Glide.with(this).load("http://wallpapers.example/DBZ/g81.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image81);
             image81.setOnClickListener(new View.OnClickListener() {
@@ -1577,7 +1577,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image82 = (ImageButton) rootView.findViewById(R.id.Image82);
+            image82 = rootView.findViewById(R.id.Image82);
             Glide.with(this).load("http://wallpapers.example/DBZ/g82.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image82);
             image82.setOnClickListener(new View.OnClickListener() {
@@ -1591,7 +1591,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image83 = (ImageButton) rootView.findViewById(R.id.Image83);
+            image83 = rootView.findViewById(R.id.Image83);
             Glide.with(this).load("http://wallpapers.example/DBZ/g83.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image83);
             image83.setOnClickListener(new View.OnClickListener() {
@@ -1605,7 +1605,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image84 = (ImageButton) rootView.findViewById(R.id.Image84);
+            image84 = rootView.findViewById(R.id.Image84);
             Glide.with(this).load("http://wallpapers.example/DBZ/g84.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image84);
             image84.setOnClickListener(new View.OnClickListener() {
@@ -1619,7 +1619,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image85 = (ImageButton) rootView.findViewById(R.id.Image85);
+            image85 = rootView.findViewById(R.id.Image85);
             Glide.with(this).load("http://wallpapers.example/DBZ/g85.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image85);
             image85.setOnClickListener(new View.OnClickListener() {
@@ -1633,7 +1633,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image86 = (ImageButton) rootView.findViewById(R.id.Image86);
+            image86 = rootView.findViewById(R.id.Image86);
             Glide.with(this).load("http://wallpapers.example/DBZ/g86.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image86);
             image86.setOnClickListener(new View.OnClickListener() {
@@ -1647,7 +1647,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image87 = (ImageButton) rootView.findViewById(R.id.Image87);
+            image87 = rootView.findViewById(R.id.Image87);
             // Entry 87 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g87.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image87);
@@ -1662,7 +1662,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image88 = (ImageButton) rootView.findViewById(R.id.Image88);
+            image88 = rootView.findViewById(R.id.Image88);
             Glide.with(this).load("http://wallpapers.example/DBZ/g88.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image88);
             image88.setOnClickListener(new View.OnClickListener() {
@@ -1676,7 +1676,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image89 = (ImageButton) rootView.findViewById(R.id.Image89);
+            image89 = rootView.findViewById(R.id.Image89);
             Glide.with(this).load("http://wallpapers.example/DBZ/g89.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image89);
             image89.setOnClickListener(new View.OnClickListener() {
@@ -1690,7 +1690,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image90 = (ImageButton) rootView.findViewById(R.id.Image90);
+            image90 = rootView.findViewById(R.id.Image90);
             Glide.with(this).load("http://wallpapers.example/DBZ/g90.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image90);
             image90.setOnClickListener(new View.OnClickListener() {
@@ -1704,7 +1704,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image91 = (ImageButton) rootView.findViewById(R.id.Image91);
+            image91 = rootView.findViewById(R.id.Image91);
             Glide.with(this).load("http://wallpapers.example/DBZ/g91.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image91);
             image91.setOnClickListener(new View.OnClickListener() {
@@ -1718,7 +1718,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image92 = (ImageButton) rootView.findViewById(R.id.Image92);
+            image92 = rootView.findViewById(R.id.Image92);
             Glide.with(this).load("http://wallpapers.example/DBZ/g92.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image92);
             image92.setOnClickListener(new View.OnClickListener() {
@@ -1732,7 +1732,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image93 = (ImageButton) rootView.findViewById(R.id.Image93);
+            image93 = rootView.findViewById(R.id.Image93);
             Glide.with(this).load("http://wallpapers.example/DBZ/g93.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image93);
             image93.setOnClickListener(new View.OnClickListener() {
@@ -1746,7 +1746,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image94 = (ImageButton) rootView.findViewById(R.id.Image94);
+            image94 = rootView.findViewById(R.id.Image94);
             Glide.with(this).load("http://wallpapers.example/DBZ/g94.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image94);
             image94.setOnClickListener(new View.OnClickListener() {
@@ -1760,7 +1760,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
 
-            image95 = (ImageButton) rootView.findViewById(R.id.Image95);
+            image95 = rootView.findViewById(R.id.Image95);
             Glide.with(this).load("http://wallpapers.example/DBZ/g95.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image95);
             image95.setOnClickListener(new View.OnClickListener() {
@@ -1773,7 +1773,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-            image96 = (ImageButton) rootView.findViewById(R.id.Image96);
+            image96 = rootView.findViewById(R.id.Image96);
             Glide.with(this).load("http://wallpapers.example/DBZ/g96.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image96);
             image96.setOnClickListener(new View.OnClickListener() {
@@ -1786,7 +1786,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-            image97 = (ImageButton) rootView.findViewById(R.id.Image97);
+            image97 = rootView.findViewById(R.id.Image97);
             Glide.with(this).load("http://wallpapers.example/DBZ/g97.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image97);
             image97.setOnClickListener(new View.OnClickListener() {
@@ -1799,7 +1799,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-            image98 = (ImageButton) rootView.findViewById(R.id.Image98);
+            image98 = rootView.findViewById(R.id.Image98);
             Glide.with(this).load("http://wallpapers.example/DBZ/g98.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image98);
             image98.setOnClickListener(new View.OnClickListener() {
@@ -1812,7 +1812,7 @@ public class MainActivity extends AppCompatActivity {
                     startActivity(intent);
                 }
             });
-            image99 = (ImageButton) rootView.findViewById(R.id.Image99);
+            image99 = rootView.findViewById(R.id.Image99);
             Glide.with(this).load("http://wallpapers.example/DBZ/g99.jpg").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image99);
             image99.setOnClickListener(new View.OnClickListener() {
@@ -1827,7 +1827,7 @@ public class MainActivity extends AppCompatActivity {
             });
             // Last of the 100 buttons. Adding a button means a new view id in fragment_main, a new
             // URL, a new target class, and another block here.
-            image100 = (ImageButton) rootView.findViewById(R.id.Image100);
+            image100 = rootView.findViewById(R.id.Image100);
             // Entry 100 is a .png.
             Glide.with(this).load("http://wallpapers.example/DBZ/g100.png").animate(android.R.anim.fade_in)
                     .diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.cd).into(image100);
