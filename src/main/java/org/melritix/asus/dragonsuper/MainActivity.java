@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The system service is read through the application context, not the activity.
         ConnectivityManager
-                connec =  (ConnectivityManager)getApplicationContext().getSystemService(this.getApplicationContext().CONNECTIVITY_SERVICE);
+                connec =  (ConnectivityManager)getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 
         // Every entry is looked at below, in this order.
         NetworkInfo[] redes = connec.getAllNetworkInfo();
