@@ -135,7 +135,7 @@ public class MainActivityTest {
     /** The message of the newest dialog, or null where it has none. */
     private static String latestDialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : (TextView) dialog.findViewById(android.R.id.message);
+        TextView message = dialog == null ? null : dialog.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
     }
 
